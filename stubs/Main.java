@@ -7,8 +7,8 @@ public class Main {
 	public static void main(String[] args) {
 		new LuckpotiontwoMod().onInitialize();
 		new LuckpotiontwoModClient().onInitializeClient();
-		class_7923.field_41179.forEach((id, potion) -> System.out.println(id.id() + " " + java.util.Arrays.toString(potion.effects())));
+		class_7923.field_41179.forEach((id, potion) -> System.out.println(id.id() + " " + java.util.List.of(potion.effects())));
 		FabricBrewingRecipeRegistryBuilder.BUILD.forEach(callback -> callback.accept((input, ingredient, output) -> System.out.println(
-				input.comp_349().name() + " + " + ingredient.item().name() + " = " + output.comp_349().name())));
+				input.key().id() + " + " + ingredient.item().name() + " = " + output.key().id())));
 	}
 }

@@ -11,20 +11,16 @@ public interface minecraft {
 	}
 	record class_1293(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}
 	record class_1842(String name, class_1293... effects) {}
-	record class_6880<T>(T comp_349) {
-		public static <T> class_6880<T> method_40223(T value) {
-			return new class_6880<>(value);
-		}
-	}
+	record class_6880<T>(T comp_349, class_2960 key) {}
 	record class_2960(String id) {
 		public static class_2960 method_60655(String namespace, String path) {
 			return new class_2960(namespace + ":" + path);
 		}
 	}
 	class class_2378<T> extends java.util.LinkedHashMap<class_2960, T> {
-		public static <T> T method_10230(class_2378<T> registry, class_2960 id, T value) {
+		public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
 			registry.put(id, value);
-			return value;
+			return new class_6880<>(value, id);
 		}
 	}
 	interface class_7923 {
@@ -34,8 +30,8 @@ public interface minecraft {
 		String field_5908 = "unluck";
 	}
 	interface class_1847 {
-		class_6880<class_1842> field_8991 = class_6880.method_40223(new class_1842("water"));
-		class_6880<class_1842> field_8995 = class_6880.method_40223(new class_1842("luck"));
+		class_6880<class_1842> field_8991 = new class_6880<>(new class_1842("water"), new class_2960("minecraft:water"));
+		class_6880<class_1842> field_8995 = new class_6880<>(new class_1842("luck"), new class_2960("minecraft:luck"));
 	}
 	interface class_1802 {
 		class_1792 field_8687 = new class_1792("emerald");
