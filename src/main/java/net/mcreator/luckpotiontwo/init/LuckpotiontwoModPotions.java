@@ -15,7 +15,7 @@ public class LuckpotiontwoModPotions {
 	public static class_6880<class_1842> BADLUKC;
 
 	public static void load() {
-		BADLUKC = register("badlukc", new class_1842("badlukc", new class_1293[]{new class_1293(class_1294.field_5908, 6000, 0, false, true)}));
+		BADLUKC = register("badlukc", new class_1842("badlukc", new class_1293(class_1294.field_5908, 6000, 0, false, true)));
 	}
 
 	/**
